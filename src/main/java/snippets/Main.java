@@ -1,0 +1,6 @@
+package snippets;
+
+public class Main {
+    public static void main(String[] args) {
+    }
+}
