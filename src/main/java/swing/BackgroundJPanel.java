@@ -2,19 +2,31 @@ package swing;
 
 import java.awt.Graphics;
 import java.awt.Image;
+import java.io.File;
+import java.io.IOException;
 
+import javax.imageio.ImageIO;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 
 public class BackgroundJPanel extends JPanel {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
         JFrame frame = new JFrame();
         frame.setSize(400, 400);
-        frame.add(new BackgroundJPanel());
+        BackgroundJPanel panel = new BackgroundJPanel();
+        if (args.length > 0) {
+            panel.setBackgroundImage(ImageIO.read(new File(args[0])));
+        }
+        frame.add(panel);
         frame.setVisible(true);
     }
 
     private Image background = null;
+
+    public void setBackgroundImage(Image image) {
+        background = image;
+        repaint();
+    }
 
     @Override
     public void paint(Graphics g) {
