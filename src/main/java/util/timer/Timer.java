@@ -45,7 +45,7 @@ public class Timer extends Thread {
             } catch (InterruptedException ex) {
             }
 
-            if (m_timerListener != null) {
+            if (running && m_timerListener != null) {
                 m_timerListener.timerEvent(m_object);
             }
         }
