@@ -23,6 +23,7 @@ public class FrameTimeDisplayTest {
             assertEquals("Pre two", frame.getTitle());
 
             ftd.startTimeDisplay();
+            Thread.sleep(200);
             ftd.stopTimeDisplay();
             assertEquals("Pre", frame.getTitle());
             Thread.sleep(1500);
