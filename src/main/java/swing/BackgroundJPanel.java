@@ -31,6 +31,8 @@ public class BackgroundJPanel extends JPanel {
     @Override
     public void paint(Graphics g) {
         paintBackground(g);
+        paintBorder(g);
+        paintChildren(g);
     }
 
     public void paintBackground(Graphics g) {

@@ -65,6 +65,7 @@ public class FrameTimeDisplay implements TimerListener {
         }
 
         timer.stopTimer();
+        timer = new Timer(this, 1);
     }
 
     boolean dots = false;

@@ -2,8 +2,12 @@ package swing;
 
 import static org.junit.Assert.assertEquals;
 
+import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.image.BufferedImage;
+
+import javax.swing.BorderFactory;
+import javax.swing.JPanel;
 
 import org.junit.Test;
 
@@ -26,6 +30,22 @@ public class BackgroundJPanelTest {
         panel.setBackgroundImage(image);
         paint(panel, target);
         assertPixels(target, 10);
+    }
+
+    @Test
+    public void paintsTheBorderAndTheChildren() {
+        BackgroundJPanel panel = new BackgroundJPanel();
+        panel.setSize(20, 20);
+        panel.setBorder(BorderFactory.createLineBorder(Color.RED));
+        JPanel child = new JPanel();
+        child.setBackground(Color.RED);
+        child.setBounds(5, 5, 5, 5);
+        panel.add(child);
+        BufferedImage target = new BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB);
+        paint(panel, target);
+        assertEquals(RED, target.getRGB(0, 0) & 0xffffff);
+        assertEquals(0, target.getRGB(2, 2) & 0xffffff);
+        assertEquals(RED, target.getRGB(7, 7) & 0xffffff);
     }
 
     static void paint(BackgroundJPanel panel, BufferedImage target) {

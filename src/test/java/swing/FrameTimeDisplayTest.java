@@ -28,6 +28,11 @@ public class FrameTimeDisplayTest {
             assertEquals("Pre", frame.getTitle());
             Thread.sleep(1500);
             assertEquals("Pre", frame.getTitle());
+
+            ftd.startTimeDisplay();
+            Thread.sleep(1500);
+            assertEquals("Pre one", frame.getTitle());
+            ftd.stopTimeDisplay();
         } finally {
             frame.dispose();
         }
