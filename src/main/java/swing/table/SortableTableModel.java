@@ -41,7 +41,7 @@ public abstract class SortableTableModel extends AbstractTableModel {
 	}
 
 	public Comparator getComparator() {
-		return (Comparator) comparator;
+		return comparator;
 	}
 
 	@Override
